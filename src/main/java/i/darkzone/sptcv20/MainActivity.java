@@ -1,0 +1,78 @@
+package i.darkzone.sptcv20;
+
+import android.app.FragmentManager;
+import android.os.Bundle;
+import android.support.annotation.IdRes;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
+
+import com.roughike.bottombar.BottomBar;
+import com.roughike.bottombar.OnTabReselectListener;
+import com.roughike.bottombar.OnTabSelectListener;
+
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Contact extends android.app.Fragment, so the platform manager is used; the support
+        // manager from AppCompatActivity would not accept it.
+        final FragmentManager frag = getFragmentManager();
+
+        BottomBar bottomBar = (BottomBar) findViewById(R.id.bottomBar2);
+
+        // Each selection builds a new fragment and replaces whatever sits in R.id.frame, so
+        // earlier state such as typed contact text is dropped. No back stack entry is added, so
+        // Back does not return to the previous tab. Unknown ids change nothing.
+        bottomBar.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelected(@IdRes int tabId) {
+                if(tabId == R.id.tab_newsbtn) {
+                    Schedule f1 = new Schedule();
+                    frag.beginTransaction().replace(R.id.frame, f1).commit(); //Replace frame layout with the selected fragment
+                }
+                else if(tabId == R.id.tab_homebtn) {
+                    Home f2 = new Home();
+                    frag.beginTransaction().replace(R.id.frame, f2).commit(); //Replace frame layout with the selected fragment
+                }
+                else if(tabId == R.id.tab_tweetbtn) {
+                    Tweet f3 = new Tweet();
+                    frag.beginTransaction().replace(R.id.frame, f3).commit(); //Replace frame layout with the selected fragment
+                }
+                else if(tabId == R.id.tab_mapbtn) {
+                    Map f4 = new Map();
+                    frag.beginTransaction().replace(R.id.frame, f4).commit(); //Replace frame layout with the selected fragment
+                }
+                else if(tabId == R.id.tab_contactbtn) {
+                    Contact f5 = new Contact();
+                    frag.beginTransaction().replace(R.id.frame, f5).commit(); //Replace frame layout with the selected fragment
+                }
+            }
+        });
+
+        // Reselecting the current tab keeps its fragment and only shows a toast; all five tabs
+        // share one message, and other ids are ignored.
+        bottomBar.setOnTabReselectListener(new OnTabReselectListener() {
+            @Override
+            public void onTabReSelected(@IdRes int tabId) {
+                if(tabId == R.id.tab_newsbtn){
+                    Toast.makeText(MainActivity.this, "You have already selected this", Toast.LENGTH_SHORT).show();
+                }
+                else if(tabId == R.id.tab_homebtn){
+                    Toast.makeText(MainActivity.this, "You have already selected this", Toast.LENGTH_SHORT).show();
+                }
+                else if(tabId == R.id.tab_tweetbtn){
+                    Toast.makeText(MainActivity.this, "You have already selected this", Toast.LENGTH_SHORT).show();
+                }
+                else if(tabId == R.id.tab_mapbtn){
+                    Toast.makeText(MainActivity.this, "You have already selected this", Toast.LENGTH_SHORT).show();
+                }
+                else if(tabId == R.id.tab_contactbtn){
+                    Toast.makeText(MainActivity.this, "You have already selected this", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+}
