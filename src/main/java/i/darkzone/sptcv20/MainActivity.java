@@ -30,24 +30,19 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onTabSelected(@IdRes int tabId) {
                 if(tabId == R.id.tab_newsbtn) {
-                    Schedule f1 = new Schedule();
-                    frag.beginTransaction().replace(R.id.frame, f1).commit(); //Replace frame layout with the selected fragment
+                    frag.beginTransaction().replace(R.id.frame, new Schedule()).commit(); //Replace frame layout with the selected fragment
                 }
                 else if(tabId == R.id.tab_homebtn) {
-                    Home f2 = new Home();
-                    frag.beginTransaction().replace(R.id.frame, f2).commit(); //Replace frame layout with the selected fragment
+                    frag.beginTransaction().replace(R.id.frame, new Home()).commit(); //Replace frame layout with the selected fragment
                 }
                 else if(tabId == R.id.tab_tweetbtn) {
-                    Tweet f3 = new Tweet();
-                    frag.beginTransaction().replace(R.id.frame, f3).commit(); //Replace frame layout with the selected fragment
+                    frag.beginTransaction().replace(R.id.frame, new Tweet()).commit(); //Replace frame layout with the selected fragment
                 }
                 else if(tabId == R.id.tab_mapbtn) {
-                    Map f4 = new Map();
-                    frag.beginTransaction().replace(R.id.frame, f4).commit(); //Replace frame layout with the selected fragment
+                    frag.beginTransaction().replace(R.id.frame, new Map()).commit(); //Replace frame layout with the selected fragment
                 }
                 else if(tabId == R.id.tab_contactbtn) {
-                    Contact f5 = new Contact();
-                    frag.beginTransaction().replace(R.id.frame, f5).commit(); //Replace frame layout with the selected fragment
+                    frag.beginTransaction().replace(R.id.frame, new Contact()).commit(); //Replace frame layout with the selected fragment
                 }
             }
         });
