@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Contact extends android.app.Fragment, so the platform manager is used; the support
         // manager from AppCompatActivity would not accept it.
-        final FragmentManager frag = getFragmentManager();
+        final FragmentManager fragmentManager = getFragmentManager();
 
         BottomBar bottomBar = (BottomBar) findViewById(R.id.bottomBar2);
 
@@ -30,19 +30,19 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onTabSelected(@IdRes int tabId) {
                 if(tabId == R.id.tab_newsbtn) {
-                    frag.beginTransaction().replace(R.id.frame, new Schedule()).commit(); //Replace frame layout with the selected fragment
+                    fragmentManager.beginTransaction().replace(R.id.frame, new Schedule()).commit(); //Replace frame layout with the selected fragment
                 }
                 else if(tabId == R.id.tab_homebtn) {
-                    frag.beginTransaction().replace(R.id.frame, new Home()).commit(); //Replace frame layout with the selected fragment
+                    fragmentManager.beginTransaction().replace(R.id.frame, new Home()).commit(); //Replace frame layout with the selected fragment
                 }
                 else if(tabId == R.id.tab_tweetbtn) {
-                    frag.beginTransaction().replace(R.id.frame, new Tweet()).commit(); //Replace frame layout with the selected fragment
+                    fragmentManager.beginTransaction().replace(R.id.frame, new Tweet()).commit(); //Replace frame layout with the selected fragment
                 }
                 else if(tabId == R.id.tab_mapbtn) {
-                    frag.beginTransaction().replace(R.id.frame, new Map()).commit(); //Replace frame layout with the selected fragment
+                    fragmentManager.beginTransaction().replace(R.id.frame, new Map()).commit(); //Replace frame layout with the selected fragment
                 }
                 else if(tabId == R.id.tab_contactbtn) {
-                    frag.beginTransaction().replace(R.id.frame, new Contact()).commit(); //Replace frame layout with the selected fragment
+                    fragmentManager.beginTransaction().replace(R.id.frame, new Contact()).commit(); //Replace frame layout with the selected fragment
                 }
             }
         });
